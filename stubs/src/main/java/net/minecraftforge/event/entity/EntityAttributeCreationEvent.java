@@ -1,0 +1,20 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: each living entity type gets its attributes here.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	private final Map<EntityType<?>, AttributeSupplier> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		this.map.put(entity, map);
+	}
+}
