@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's KeyMapping: a named key code, whether it is down, and its clicks not yet consumed.
+// Stand-in for Minecraft's KeyMapping: a key code and its clicks not yet consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
 	final int key;
 	int clickCount;
-	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.key = key;
 	}
 
+	/** Nothing in the game reads whether the key is down here. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {
