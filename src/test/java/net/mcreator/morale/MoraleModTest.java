@@ -72,16 +72,24 @@ class MoraleModTest {
 
 		player = player(false, MORALE.get(), MORALE_2.get(), MORALESET.get());
 		player.m_21195_(MORALESET.get());
+		player.m_8119_();
 		assertTrue(player.m_21023_(MORALE_1.get()));
 
 		player = player(false, MORALE.get(), MORALE_1.get(), MORALE_2.get(), MORALE_3.get(), MORALE_4.get(), MORALESET.get());
 		player.m_21195_(MORALESET.get());
+		player.m_8119_();
 		assertTrue(player.m_21023_(MORALE_5.get()));
 
 		player.m_7292_(new MobEffectInstance(MORALESET.get(), 100, 0));
 		player.m_21195_(MORALESET.get());
+		player.m_8119_();
 		for (MobEffect level : levels())
-			assertEquals(level == MORALE_5.get() ? 6000 : 100, player.m_21124_(level).m_19557_());
+			assertEquals(level == MORALE_5.get() ? 5999 : 98, player.m_21124_(level).m_19557_());
+
+		player = player(false, MORALE.get(), MORALESET.get());
+		player.m_21219_();
+		player.m_8119_();
+		assertTrue(player.m_21023_(MORALE.get()));
 
 		player = player(true, MORALESET.get());
 		player.m_21195_(MORALESET.get());

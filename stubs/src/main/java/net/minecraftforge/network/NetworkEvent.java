@@ -13,6 +13,7 @@ public class NetworkEvent {
 
 		public void enqueueWork(Runnable work) {
 			work.run();
+			sender.m_9236_().m_7654_().endTick();
 		}
 
 		public Player getSender() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: active effects, their ticks and their attribute modifiers.
 package net.minecraft.world.entity;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,9 +46,20 @@ public class LivingEntity extends Entity {
 		return instance != null;
 	}
 
+	/** Milk: each effect's m_6386_ runs before it leaves the map. */
+	public void m_21219_() {
+		Iterator<MobEffectInstance> iterator = activeEffects.values().iterator();
+		while (iterator.hasNext()) {
+			MobEffectInstance instance = iterator.next();
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			iterator.remove();
+		}
+	}
+
 	public void m_8119_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (!instance.m_19552_())
 				m_21195_(instance.m_19544_());
+		m_9236_().m_7654_().endTick();
 	}
 }
