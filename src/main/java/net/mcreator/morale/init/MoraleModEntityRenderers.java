@@ -1,7 +1,6 @@
 package net.mcreator.morale.init;
 
 import net.mcreator.morale.client.renderer.TestentityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MoraleModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Renderers must be registered on the client mod bus during this event; the raw cast lets
-		// the generic entity type match the renderer factory.
-		event.registerEntityRenderer((EntityType) MoraleModEntities.TESTENTITY.get(), TestentityRenderer::new);
+		// Renderers must be registered on the client mod bus during this event.
+		event.registerEntityRenderer(MoraleModEntities.TESTENTITY.get(), TestentityRenderer::new);
 	}
 }
